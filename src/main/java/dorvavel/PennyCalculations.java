@@ -42,6 +42,12 @@ public class PennyCalculations
       do
       {
          System.out.println("\nEnter in how many days you worked: ");
+         if (!keyboard.hasNextInt())
+         {
+            System.out.println("Invalid input: " + keyboard.next() + ", please try again!");
+            amountOfDays = 0;
+            continue;
+         }
          amountOfDays = keyboard.nextInt();
          
          // Runs before the range check, so 9999 ends the program instead of being taken as 9999

@@ -53,8 +53,10 @@ public class DorvaVelTest
     @Test
     public void asksAgainAfterADayCountBelowOne()
     {
-        String out = run("0\n-2\n2\n");
+        String out = run("0\nabc\n2.5\n-2\n2\n");
         assertTrue(out.contains("Invalid input: 0, please try again!"));
+        assertTrue(out.contains("Invalid input: abc, please try again!"));
+        assertTrue(out.contains("Invalid input: 2.5, please try again!"));
         assertTrue(out.contains("Invalid input: -2, please try again!"));
         assertTrue(out.contains("Your total pay for working 2 days, is: $.03"));
     }
